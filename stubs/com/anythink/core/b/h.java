@@ -1,0 +1,3 @@
+// Ad SDK stand-in: the ad error.
+package com.anythink.core.b;
+public class h {}
