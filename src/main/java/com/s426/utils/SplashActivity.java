@@ -22,8 +22,8 @@ public class SplashActivity extends Activity implements b{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashlayout);
 
-        FrameLayout splashContainer = (FrameLayout) findViewById(R.id.demo_cocos2d_splash_ad_container);
-        skipButton = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        FrameLayout splashContainer = findViewById(R.id.demo_cocos2d_splash_ad_container);
+        skipButton = findViewById(R.id.demo_cocos2d_splash_ad_skip);
 
         skipButton.setVisibility(View.VISIBLE);
 
